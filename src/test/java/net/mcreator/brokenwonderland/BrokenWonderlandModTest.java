@@ -22,8 +22,9 @@ public class BrokenWonderlandModTest {
 	}
 
 	@Test
-	public void startJoinsRegistersAndEggSpawnsStaticMen() {
+	public void startJoinsRegistersAndEggSpawnsStaticMen() throws Exception {
 		main(null);
 		assertTrue(spawned instanceof StaticMenEntity);
+		assertTrue(new String(getClass().getResourceAsStream("/assets/broken_wonderland/sounds.json").readAllBytes()).contains("\"" + BrokenWonderlandModSounds.CREEPY_MUSIC.get().location().path() + "\":"));
 	}
 }
